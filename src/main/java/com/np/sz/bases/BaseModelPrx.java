@@ -1,0 +1,7 @@
+package com.np.sz.bases;
+
+/**
+ * Proxy type for BaseModel, which declares no operations.
+ */
+public interface BaseModelPrx extends Ice.ObjectPrx {
+}

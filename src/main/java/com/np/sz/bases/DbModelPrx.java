@@ -1,0 +1,7 @@
+package com.np.sz.bases;
+
+/**
+ * Proxy type for DbModel, derived from the BaseModel proxy.
+ */
+public interface DbModelPrx extends BaseModelPrx {
+}

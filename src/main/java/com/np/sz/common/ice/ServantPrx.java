@@ -1,0 +1,7 @@
+package com.np.sz.common.ice;
+
+/**
+ * Declares no operations of its own; everything comes from BaseModelPrx.
+ */
+public interface ServantPrx extends com.np.sz.bases.BaseModelPrx {
+}

@@ -1,0 +1,8 @@
+package com.np.sz.common.ice;
+
+/**
+ * Declares no operations; everything callable comes from _BaseModelDel.
+ */
+public interface _BaseDataInfoDel extends com.np.sz.bases._BaseModelDel
+{
+}

@@ -1,0 +1,8 @@
+package com.np.sz.common.ice;
+
+/**
+ * Empty body; inherits all behaviour from Ice._ObjectDelM.
+ */
+public final class _DataTableDelM extends Ice._ObjectDelM implements _DataTableDel
+{
+}

@@ -1,0 +1,8 @@
+package com.np.sz.common.ice;
+
+/**
+ * Empty body, so all behaviour comes from Ice._ObjectDelD.
+ */
+public final class _TimeItemDelD extends Ice._ObjectDelD implements _TimeItemDel
+{
+}

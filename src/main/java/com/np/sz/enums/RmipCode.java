@@ -1,0 +1,455 @@
+package com.np.sz.enums;
+
+/**
+ * Maps each numeric result code to a constant and a Chinese description. The first group holds
+ * non-negative values and everything after it is negative. The numbers are not contiguous. Missing
+ * numbers such as 6 to 10, -36 to -40 or -44 have no constant of their own.
+ */
+public enum RmipCode {
+    /**
+     * Non-negative codes. A caller testing "value < 0" for failure treats all of these, including
+     * 2 to 13 and 101, as non-failure outcomes.
+     */
+    RMIP_DEFINE_ERROR_RMIP_OK("操作成功并重起", 0),
+    RMIP_DEFINE_ERROR_RMIP_OK_AND_REBOOT("操作成功并重起", 1),
+    RMIP_DEFINE_ERROR_RMIP_ATTACH_DATA("夹带数据", 2),
+    RMIP_DEFINE_ERROR_RMIP_OK_AND_NEED_REBOOT("操作成功但需要重起", 3),
+    RMIP_DEFINE_ERROR_RMIP_REDIRECT_TO("该指令需被重定向到其它服务器执行", 4),
+    RMIP_DEFINE_ERROR_RMIP_IPADDR_COMPLETED("传输地址被自动协商和补齐", 5),
+    RMIP_DEFINE_ERROR_RMIP_TRY_OTHER("请求类型与本驱动/过滤器不匹配，请尝试其它驱动/过滤器", 11),
+    RMIP_DEFINE_ERROR_RMIP_OK_AND_NEED_CONNECT("操作成功但没有连接", 12),
+    RMIP_DEFINE_ERROR_RMIP_OK_AND_AS_FALSE("操作成功，作为一个false结果", 13),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_OK_NEW_BUILD_DB("成功新建db", 101),
+
+    /**
+     * From here on all values are negative. They are arranged in numbered blocks by area: the
+     * -40s, -80s, -100s, -140s, -160s onward, -320s, -500s, -600s, -700s, -800s, -3000s and -900.
+     * A new code belongs in its block, with a number not already used.
+     */
+    RMIP_DEFINE_ERROR_RMIP_ERROR("未分类错误", -1),
+    RMIP_DEFINE_ERROR_RMIP_ERR_AVPORT("avport错误", -2),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CFG_INFO("服务器配置信息被破坏", -3),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NEED_REBOOT("服务器必须重新启动", -4),
+    RMIP_DEFINE_ERROR_RMIP_ERR_STRING_LEN("字符串的长度超出预设长度", -5),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OBSOLETE_COMMAND("指令已经过时", -6),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_IMPLEMENTED("指令没有实现", -7),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RUN_EXCEPTION("运行时异常", -8),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DRIVER_BUG("驱动程序内部故障", -9),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INTERNAL_BUG("内部程序逻辑错误", -10),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_POSA_INTERFACE("对象不支持的POSA接口", -11),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CREATE_THREAD("创建线程失败", -12),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NULL_FUNCTION("空函数，不应该调用到此处", -13),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NEED_DRIVER("缺少或没有配置驱动(POSA对象构造器", -14),
+    RMIP_DEFINE_ERROR_RMIP_ERR_MODULE_LIMITED("该功能限制使用", -15),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_CMD("指令用法错误，程序逻辑错误", -16),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OUT_BUF_TOO_SMALL("输出参数缓冲区太小", -17),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_ROUTE("路由连接失败，找不到匹配网关主机模式集", -18),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_REGISTERED_POSA_MAKER("试图注销尚未注册的POSA对象构造器", -19),
+    RMIP_DEFINE_ERROR_RMIP_ERR_REREGISTER_POSA_MAKER("重复注册已经注册的POSA对象构造器", -20),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_TIME("设置系统时间失败", -21),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_IP("设置服务器ip失败", -22),
+    RMIP_DEFINE_ERROR_RMIP_ERR_GET_IP("取得服务器ip失败", -23),
+    RMIP_DEFINE_ERROR_RMIP_ERR_UPDATE_SYSTEM_FILE("更新系统文件失败", -24),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ATTACHMENT("接收夹带数据失败", -25),
+    RMIP_DEFINE_ERROR_RMIP_ERR_MEMORY("没有足够的内存", -26),
+    RMIP_DEFINE_ERROR_RMIP_ERR_MADDR_COUNT("错误的组播地址数量", -27),
+    RMIP_DEFINE_ERROR_RMIP_ERR_MALFORMED_REQUEST("服务端检测到无法解析的请求", -28),
+    RMIP_DEFINE_ERROR_RMIP_ERR_IO_TIMEOUT("IO操作超时", -29),
+    RMIP_DEFINE_ERROR_RMIP_ERR_IO_CANCEL("IO操作被取消", -30),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CONNECTING("连接正在进行中", -31),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_MOUNTED_HOST("未被挂装的Host", -32),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FIX_MOUNTED_HOST("被固定挂装的Host", -33),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SYSTEM_SHUTTING("系统退出中，请求无法完成", -34),
+    RMIP_DEFINE_ERROR_RMIP_ERR_EXTERNAL_BUG("外部程序逻辑错误", -35),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_READ_AVSETTING_CFG("读取avsetting配置信息错误", -41),
+    RMIP_DEFINE_ERROR_RMIP_ERR_WRITE_AVSETTING_CFG("写avsetting配置信息错误", -42),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_SAVE_TYPE("没有找到要保存的类型", -43),
+    RMIP_DEFINE_ERROR_RMIP_ERR_AVNAME_ERROR("av名字错误", -45),
+    RMIP_DEFINE_ERROR_RMIP_ERR_XY("坐标不正确", -46),
+    RMIP_DEFINE_ERROR_RMIP_ERR_WIDTH_HEIGHT("宽度或是高度不正确", -47),
+    RMIP_DEFINE_ERROR_RMIP_ERR_BITMAP_OVERLAY("设置叠加位图不正确", -48),
+    RMIP_DEFINE_ERROR_RMIP_ERR_GETMOTIONDETECTION("获得动态感知错误", -49),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FUNC_LIMITED("功能限制", -50),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_VIDEO_ENCODER("设置编码参数失败", -51),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SWITCH_PORT("矩阵端口参数越界", -52),
+    RMIP_DEFINE_ERROR_RMIP_ERR_VIDEO_SIZE("视频尺寸参数错误", -53),
+    RMIP_DEFINE_ERROR_RMIP_ERR_VIDEO_TVSTD("视频制式参数错误", -54),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INCORRECT_AVPORT("视频编码器av口参数越界", -55),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ENC_UNKNOWN("视频编码器未知错误", -56),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DEC_UNKNOWN("视频解码器未知错误", -57),
+    RMIP_DEFINE_ERROR_RMIP_ERR_LIST_USER("列出用户信息失败", -81),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ADD_USER("加入用户失败", -82),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DEL_USER("删除用户失败", -83),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_USER("没有此用户", -84),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SAVE_USER("保存用户失败", -85),
+    RMIP_DEFINE_ERROR_RMIP_ERR_USER_NUM("用户数超出限制", -86),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_FUNC("没有请求的功能", -87),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_PRIVILEGE("没有权限访问", -88),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NAME_PASSWORD("用户名或密码不正确", -89),
+    RMIP_DEFINE_ERROR_RMIP_ERR_LEVEL_LOWER("用户级别太低", -90),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ALREADY_LOGIN("已经有用户登录", -91),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ALREADY_LOGIN_BY_SELF("本用户已经登录", -92),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OBJECT_NAME("不正确的对象名字", -93),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DDB("DDB存取出错", -94),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TICKET("Ticket无效", -95),
+    RMIP_DEFINE_ERROR_RMIP_ERR_LOGIN_FAILED("登录失败", -96),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TCP_CONNECTION_LIMITED("TCP Session连接数限制", -97),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_FILE_LIMITATION("设置的长度不能小于0", -101),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OPEN_DIR("打开目录失败", -102),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DELETE_FILE("删除文件失败", -103),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_FILE_LIFE("设置文件生存期错误", -104),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DATATIME_FORMAT("错误的时间格式", -105),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FILE_HAVE_BEGIN_SAVE_DATA("smf文件已经开始存储数据，请在存储数据前添加所有的流信息", -106),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FILE_PROTECTED("被保护的文件无法删除，请取消保护后再删除", -107),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PARAMETER_RESET("参数重复设置", -110),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PARAMETER_NOT_EXIST("参数不存在", -111),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_COMM_PORT("串口的端口号错误", -141),
+    RMIP_DEFINE_ERROR_RMIP_ERR_COMM_OPEN("打开串口失败", -142),
+    RMIP_DEFINE_ERROR_RMIP_ERR_COMM_SAVE("保存串口配置失败", -143),
+    RMIP_DEFINE_ERROR_RMIP_ERR_COMM_READ("读串口配置失败", -144),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_PIO_HELPER("setpioHelper错误", -145),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CAMERA_LOCKED("摄像头已经被锁定", -146),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CAMERA_CANNOT_CONTROL("摄像头不能被控制", -147),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ACCESS_LIMITED("访问受限", -148),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PTZ_CONTROL("设备PTZControl失败", -149),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DEVICE_CLASS("不支持的设备型号", -150),
+    RMIP_DEFINE_ERROR_RMIP_ERR_WRITE_COMM_PORT("向串口发送数据失败", -151),
+    RMIP_DEFINE_ERROR_RMIP_ERR_GET_PTZ_OPINFO("获取PTZ操作信息失败", -152),
+    RMIP_DEFINE_ERROR_RMIP_ERR_GET_PTZ_CONTROL_INFO("获取PTZ控制信息失败", -153),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_DISK_NUMBER("磁盘号错误", -161),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DISK_FORMAT("磁盘格式化错误", -162),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PARTITION_NUMBER("错误的分区号", -163),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FORMAT_PARTITION("格式化磁盘分区错误", -164),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DELETE_RECORDING_FILE("正在录像的文件不能删除", -166),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_FILE_NAME("错误的文件名", -167),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SPECIAL_RECORD_FILE("没有找到满足条件的文件", -168),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RECORD_FILE_TYPE("错误的文件类型", -169),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NEED_TITLE_FOR_RECORD("缺少标题，不能录像", -170),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_AUTO_RECORD("没有找到自动录像指令", -171),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_AUTO_RECORD("设置自动录像失败", -172),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLEAN_AUTO_RECORD("清除自动录像失败", -173),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ALLOC_NET_ADDR("分配地址失败", -174),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_VIDEOOUT_STD("设置视频输出制式错误", -175),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_VIDEOIN_STD("设置视频输入制式错误", -176),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_ENCODER_MP4("初始化MP4编码器错误", -177),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_DECODER_MP4("初始化MP4解码器错误", -178),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_VIDEOIN_COLOR("设定视频输入颜色", -179),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_VCAPDRV("视频采集驱动初始化错误", -180),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_VDISDRV("视频显示驱动初始化错误", -181),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OBJS_OVER("管理的objs超过系统范围", -182),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TARGETS_OVER("本sobj所拥有的targets超过限制", -183),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ADD_SOBJ("增加一个sobj错误", -184),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ADD_TOBJ("增加一个tboj错误", -185),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OPEN_FILE("打开文件失败", -186),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_FIND_TOBJECT("没有找到指定的目标", -187),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DISABLE("处于disable状态", -188),
+    RMIP_DEFINE_ERROR_RMIP_ERR_AVSOBJ_UNINIT("avsobj没有初始化", -189),
+    RMIP_DEFINE_ERROR_RMIP_ERR_AVTOBJ_UNINIT("avtobj没有初始化", -190),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CANNOT_START1PIC("不能启动大图模式", -191),
+    RMIP_DEFINE_ERROR_RMIP_ERR_1PIC_STATE("在大图模式无法完成此操作", -192),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_ACAPDRV("音频输入驱动初始化错误", -193),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_APLYDRV("音频输出驱动初始化错误", -194),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SCHANNEL_REOPEN("源重复打开", -195),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TCHANNEL_REOPEN("目标重复打开", -196),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_ENCODER_MP3("MP3编码器初始化失败", -197),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INIT_DECODER_MP3("MP3解码器初始化失败", -198),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TARGETNAME("错误的目标通道名", -199),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FILE_COUNT("文件数目太多", -200),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TARGET_COUNT("错误的target数量(只支持一个target)", -201),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TARGET_IP("传输不存在或用户没有发起该target", -202),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_INSTRUCTION("错误的指令", -203),
+    RMIP_DEFINE_ERROR_RMIP_ERR_EVENT_TYPE("错误的事件类型", -204),
+    RMIP_DEFINE_ERROR_RMIP_ERR_AUDIO_ENCODER("错误的音频编码码率", -205),
+    RMIP_DEFINE_ERROR_RMIP_ERR_COMM_DISENABLE("串口处于disable状", -206),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_AUTO_RECORD_OVERLAY("设置自动录像的条件重复", -207),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TARGET_NOT_EXIST("目标流不存在", -208),
+
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_PVG_DISCONNECT("节点处于断线状态", -209),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DUPLICATED_CARRY_ID("CarryId重复", -210),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CARRY_ID_NOT_EXIST("CarryId不存在", -211),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DEVICE_BROKEN("设备处于断线状态", -212),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLOSE_FILE("关闭文件错误", -213),
+    RMIP_DEFINE_ERROR_RMIP_ERR_READ_FILE_LEN("要读的长度错误", -214),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FILE_HANELE("文件句柄错误", -215),
+    RMIP_DEFINE_ERROR_RMIP_ERR_READ_FILE("读文件错误", -216),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SEEK_FILE("seekfile错误", -217),
+    RMIP_DEFINE_ERROR_RMIP_ERR_GET_FILE_LEN("得到文件长度错误", -218),
+    RMIP_DEFINE_ERROR_RMIP_ERR_GET_FILE_POS("得到文件当前位置错误", -219), RMIP_DEFINE_ERROR_RMIP_ERR_AUDIO_DATA("没有音频数据", -220),
+    RMIP_DEFINE_ERROR_RMIP_ERR_FRAME_DATA("没有视频数据", -221),
+    RMIP_DEFINE_ERROR_RMIP_ERR_WRITE_FILE("写文件错误", -222),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OS_RESOURCE("系统资源(非内存)不足", -223),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_CLASS_NOT_EXIST("PosaClass对象不存在", -224),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_POSA_SOURCE("不是一个PosaSourceStream", -225),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_POSA_TARGET("不是一个PosaTargetStream", -226),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_HOST_EXIST("PosaHost对象已经存在", -227),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_HOST_NOT_EXIST("PosaHost对象不存在", -228),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_PORT_EXIST("PosaPort对象已经存在", -229),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_PORT_NOT_EXIST("PosaPort对象不存在", -230),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_DRIVER_FOR_HOST("没有找到合适的PosaHost驱动", -231), RMIP_DEFINE_ERROR_RMIP_ERR_NO_DRIVER_FOR_SOURCE("没有找到合适的PosaSourceStream驱动", -232),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_DRIVER_FOR_TARGET("没有找到合适的PosaTargetStream驱动", -233),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_DRIVER_FOR_DECODER("没有找到合适的PosaDecoder驱动", -234),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_DRIVER_FOR_SILENCE_GENERATOR("没有找到合适的PosaSilenceGenerator驱动", -235),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_OBJECT_EXIST("Posa对象已经存在", -236),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SOURCE_CHANNEL_CLOSED("PosaSourceChannel已经被关闭", -237),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ALLOC_LOCAL_ADDR("分配本地地址或端口失败", -238),
+    RMIP_DEFINE_ERROR_RMIP_ERR_START_TRANSFER("请求传输失败", -239),
+    RMIP_DEFINE_ERROR_RMIP_ERR_START_RECV("请求接收数据失败", -240),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_OBJECT("对象不存在", -241),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OBJECT_EXISTS("对象已经存在", -242),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SET_PROPERTY("对象属性设置错误", -243),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_PROPERTY_PARAM("属性值为空或非法", -244),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ALLOC_PATH_FAILED("不能分配到路径", -245),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TARGET_IS_REMOTE("目标必须是本地的，不能是远程的", -246),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PATH_CONNECT_FAILED("路径连接失败", -247),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_PROPERTY("属性不存在", -248),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RESOURCE_ROBBED("资源被抢占", -249),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RESOURCE_NUMBER("资源编号错误", -250),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ID_NOT_FOUND("资源编号不存在", -251),
+    RMIP_DEFINE_ERROR_RMIP_ERR_MAX_STREAM_CNT_OVER("超过该网段最大数字码流数", -252),
+    RMIP_DEFINE_ERROR_RMIP_ERR_STREAM_TIME_OUT("POSA流I/O超时", -253),
+    RMIP_DEFINE_ERROR_RMIP_ERR_STREAM_MISMATCH("POSA流格式不匹配", -254),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_RENDERER_FOR_DECODER("没有为软解码器设置Renderer", -255), RMIP_DEFINE_ERROR_RMIP_ERR_NO_SOURCE_FOR_TARGET("没有为POSA目标流设置源", -256),
+    RMIP_DEFINE_ERROR_RMIP_ERR_STREAM_URL("POSA流的url格式不正确", -257),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PORT_IN_USE("UDP或TCP端口已经被占用", -258),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SOURCE_NOT_EXIST("源流不存在", -259),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OPEN_DECODER("解码器初始化失败", -260),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DECODE("解码失败", -261),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_NOT_INITIALIZED("没有初始化POSA运行支持库", -262),
+    RMIP_DEFINE_ERROR_RMIP_ERR_POSA_ALREADY_INITIALIZED("已经初始化过了POSA运行支持库", -263),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_TIMER_API("没有提供定时器API", -264),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ADD_MEMBER_TO_MULTICAST("加入到组播失败", -265),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CONNECT_TO_DEVICE("连接设备失败", -266),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROUTE_ROBBED("本地矩阵切换线路被抢占", -267),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PASSPVG("选定的节点路由(PassNODE)中不包括本节点或者找不到对应的网关", -268),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CANT_COMPLETE_BOTH_SIDE_IPADDR("传输的源和目标NPS地址不能都要求自动分配", -269),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INDIRECT_NETWORK_BROKEN("服务器连接其它设备或服务器时发生网络断线错误", -270),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PASSPVG_LOOP("选定的节点路由(PassNODE)已经包括本节点", -271),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RECONNECT_NEED_POSTPONE("断线重连动作现在不能进行= 必须推迟", -272),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SSTREAM_BROKEN_BY_DOG("看门狗线程检查到源流在设定时间内没收到任何码流数据", -273),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_TARGET_NAME("非法的目标通道名称", -274),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_TCP_SOCKET("检查到TCP socket已经无效(无法获取对方IP)", -275),
+    RMIP_DEFINE_ERROR_RMIP_ERR_VIDEO_LOST("视频丢失", -276),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_XML("非法XML字符串", -277),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PARSE_XML("XML格式不匹配", -278),
+    RMIP_DEFINE_ERROR_RMIP_ERR_IS_RECONNECTING("正在重连中", -300),
+    RMIP_DEFINE_ERROR_RMIP_ERR_REFCOUNT_NOT_ZERO("模块引用计数不为0", -301),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NO_ENOUGH_BUFFER("缓冲区长度不够", -302),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_OPEN_SQLITE_DB("打开Sqlite数据库失败", -320),
+    RMIP_DEFINE_ERROR_RMIP_ERR_QUERY_SQLITE_DB("查询Sqlite数据库失败", -321),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DATATYPE_NOT_SUPPORT("不支持的数据类型", -322),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CREATE_TABLE("创建数据表失败", -323),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DELETE_TABLE("删除数据表失败", -324),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DELETE_DATA("删除数据失败", -325),
+    RMIP_DEFINE_ERROR_RMIP_ERR_BEYOND_AUTH("超越授权范围", -326),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_SERVER_TYPE("服务器类型不正确", -327),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SERVER_IN_USE("服务器已经被使用", -328),
+    RMIP_DEFINE_ERROR_RMIP_ERR_OP_CANCEL("操作已被取消", -329),
+    RMIP_DEFINE_ERROR_RMIP_ERR_WRONG_DATATYPE("数据类型不匹配", -330),
+    RMIP_DEFINE_ERROR_RMIP_ERR_VCF_NO_OBJ("未检测到任何目标", -331),
+    RMIP_DEFINE_ERROR_RMIP_ERR_VCF_UNFINISH_FILE("文件未正确处理完成", -332),
+
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_PARAM("函数或参数格式不正确", -501),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CONNECT_SERVER("连接服务器失败", -502),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLIENT_NOT_SUPPORTED("客户端功能未实现", -503),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLIENT_OUT_OF_MEMORY("客户端内存溢出", -504),
+    RMIP_DEFINE_ERROR_RMIP_ERR_UNKNOW_PROPERTY_TYPE("客户端不认识的属性类型", -505),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_CONNECTED("尚未连接服务器", -506),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SEND("发送失败", -507),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RECV("接收失败", -508),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLIENT_CANT_OPEN_FILE("客户端不能打开文件", -509),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLIENT_FILE_FORMAT("客户端文件格式不正确", -510),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CLIENT_CANT_READ_FILE("客户端不能读文件", -511),
+    RMIP_DEFINE_ERROR_RMIP_ERR_MALFORMED_REPLY("客户端检测到无法解析的应答", -512),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ALREADY_CONNECTED("已经连接了服务器", -513),
+    RMIP_DEFINE_ERROR_RMIP_ERR_BAD_IP_OR_HOST_NAME("不正确的IP地址或主机名称", -514),
+    RMIP_DEFINE_ERROR_RMIP_ERR_CANT_NEW_RAW_OBJECT("无法创建新的RawObject", -515),
+    RMIP_DEFINE_ERROR_RMIP_ERR_SERVER_WAS_DIED("服务器没有响应", -517),
+    RMIP_DEFINE_ERROR_RMIP_ERR_UNEXPECTED_REPLY("收到无法处理的应答", -518),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TRANSFER_HAS_START("传输已经发起", -519),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_SET_PROTOCOL("摄像机没有设置传输协议", -520),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_PROTOCOL("摄像机的传输协议目前不支持", -521),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NOT_LOGIN("用户没有登录", -522),
+    RMIP_DEFINE_ERROR_RMIP_ERR_RECV_TIME_OUT("网络接收超时", -523),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PING("网络地址PING不通", -524),
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_NET_PORT("服务器TCP端口错误", -525),
+    RMIP_DEFINE_ERROR_RMIP_ERR_PEER_CLOSED("对方已经关闭连接", -526),
+    RMIP_DEFINE_ERROR_RMIP_ERR_TOO_MANY_LOGIN("用户登录次数太多", -527),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DEVICE_NOT_SUPPORT("设备不支持的参数配置", -528),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_INVALID_PVGDBF("非法的服务器本地数据库文件", -600),
+    RMIP_DEFINE_ERROR_RMIP_ERR_NEED_INIT("程序没有初始化", -601),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_INVALID_ID("非法db对象ID", -702),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_BUFFER_TOO_SMALL("db缓冲区太小", -703),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_OBJECT_NOT_EXIST("db对象或者属性不存在", -704),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_OBJECT_EXIST("db对象或者属性已经存在", -705),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_NO_ENOUGH_MEMORY("db内存不足", -706),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_NOT_INITIALIZE("db没有初始化", -707),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_OPEN_FILE_FAILED("db打开文件失败", -708),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_DATA_CHECK_FAILED("db数据check失败", -709),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_TYPE_NOT_MATCHED("db类型不匹配", -710),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_INVALID_OBJECT_NAME("db非法对象名", -711),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_ARCHIVE("db错误的文档", -712),
+    RMIP_DEFINE_ERROR_RMIP_ERR_DB_ERR_WRITEONLY_PASSWORD("db密码不可读", -713),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_DEVICE_SIZE_TOO_SMALL("设备尺寸太小", -800),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_UNKNOWN_FORMAT("不能识别分区格式", -801),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_VERSION("存储设备上的ROFS版本高于当前程序支持版本", -802),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_DEVICE_SIZE_CHANGED("分区尺寸改变", -803),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_HEADER_DAMAGED("分区头信息损坏", -804),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NEED_KEYSLICE("缺少关键Slice", -805),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_SLICE_TIME_DIFF("Slice时间差过大", -806),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_PACKAGE_TIME_HUGE("Package时间长度大于时间段最大允许值", -807),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NOT_ENOUGH_SPACE("磁盘空间不足", -808),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_DEV_PARAM_ABNORMAL("磁盘设备参数异常", -809),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NO_PACKAGE("Package数量为0", -810),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_INVALID_SERI_NUM("无效的Package序列号", -811),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_INVALID_READ_MASK("没有与读mask匹配的Slice", -812),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_RAW_DEVICE_CAN_NOT_OPEN("打开ROFS原始设备失败", -813),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_RAW_DEVICE_USED_BY_ANOTHER("ROFS原始设备重复打开", -814),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_INVALID_STG_NAME("非法ROFS存储设备名", -815),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_CAN_T_FORMAT("只有未格式化或者停止态的磁盘才进行格式化/反格式化操作", -816),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_INVALID_STGNAME("不存在的StgName", -817),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NEED_SYNCSLICE("缺少同步Slice", -818),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_UNFORMAT("ROFS设备未格式化", -819),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_RECORDING("ROFS设备录像中", -820),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_REPAIRING("ROFS设备数据修复中", -821),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NOT_OPEN("ROFS设备未打开", -822),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_CAN_T_GET_INFO("无法获取ROFS设备信息", -823),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_MANAGER_ALREADY_INITED("ROFS管理器已经初始化", -824),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_MANAGER_NOT_INITED("ROFS管理器未初始化", -825),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_IMMUTABLEID_NOT_MATCH("ROFS固定区标识信息不匹配", -826),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_IMMUTABLEID_TOO_BIG("ROFS固定区标识信息太大", -827),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_TOO_MANY_SLICES("ROFS Package内slice数太多", -828),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_PACKINFO_DAMAGED("数据包信息损坏", -829),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_DATA_CONFLICT("数据信息不一致", -830),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_REPAIRING_STOPED("用户取消ROFS设备数据修复", -831),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NOT_IN_REPAIRING("未处于修复状态", -832),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NOT_MAIN_STG("不是ROFS主设备", -833),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_SECONDARY_STG_BUSY("ROFS辅设备忙", -834),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_BAD_INDEX("ROFS索引数据损坏", -835),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_BAD_SEGMENT("ROFS时间段数据损坏", -836),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NOT_SYNC_COPYING("ROFS设备未开始同步拷贝", -837),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_IS_SYNC_COPYING("ROFS设备已经开始同步拷贝", -838),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_NOT_SECONDARY_STG("不是ROFS辅设备", -839),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_RECURSIVE_SYNC("循环同步", -840),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_WRITE("ROFS设备写失败", -841),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_READ("ROFS设备读失败", -842),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_PACKAGE_NOT_FINED("没有与查询时间匹配的Package", -843),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_INDEX_NOT_FINED("没有与读条件时间匹配的Package索引", -844),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_CREATE_METADATA_FILE_FAILED("创建元数据文件失败", -845),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_OPEN_METADATA_FILE_FAILED("打开元数据文件失败", -846),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_METADATA_FILE_SIZE_ERROR("元数据文件尺寸错", -847),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS_METADATA_FILE_ERROR("元数据文件内容错误", -848),
+
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_REPETITIOUS_DEV_PATH("重复配置ROFS原始设备", -855),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_STORE_GROUP_TOO_SMALL("ROFS2设备(StoreGroup)太小，无法格式化", -856),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_CANNOT_FORMAT_AT_CHANNEL("存在通道时，ROFS2不能格式化", -857),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_BAD_IMMUTABLE_INFO("ROFS2基本头信息损坏", -858),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_INVALID_CHUNK_COUNT("ROFS2非法chunk数量", -859),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_INVALID_CHANNEL_COUNT("ROFS2非法channel数量", -860),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_BAD_CHUNK_HEADER("ROFS2块头信息损坏", -861),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_BAD_CHANNEL_HEADER("ROFS2通道头信息损坏", -862),
+
+    /**
+     * Declaration order does not follow numeric order: -3000 and -3001 sit before -863. Code must
+     * rely on getValue, not on ordinal() or on values() being sorted.
+     */
+    RMIP_DEFINE_ERROR_RMIP_ERR_IVS_CMS_DISK_FULL("CMS磁盘满", -3000),
+    RMIP_DEFINE_ERROR_RMIP_ERR_LOCAL_DISK_FULL("本地磁盘满", -3001),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_FREE_SPACE_SMALL("ROFS2剩余空间太小", -863),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_REPEAT_NAME("ROFS2命名重复", -864),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_NOT_AVAILABLE_CHUNK("ROFS2没有可用块", -865),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_NOT_FIND_DELDATA_CHUNK("ROFS2未找到可删除的最旧数据块", -866),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_INVALID_CHUNK_BYTES("ROFS2非法chunk大小", -867),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_IMMUTABLEID_DEVICE_PATH_NOT_MATCH("ROFS2构造组的磁盘路径不匹配", -868),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_DATA_LOCKED( "ROFS2数据已经加锁", -869),
+    RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_DISK_FULL( "ROFS2没有剩余可用空间，已经录像数据总时间没有满足设定值", -870),
+
+    /**
+     * This constant ends the list with a semicolon. A constant added after it must go before the
+     * semicolon, and this line then needs a comma instead.
+     */
+    RMIP_DEFINE_ERROR_RMIP_ERR_PIC_NOT_EXIST("没有指定的图片信息", -900);
+
+    /**
+     * Mutable per-constant state. These start as the constructor arguments but can be replaced
+     * through the setters below.
+     */
+    private String Desc;
+    private int Value;
+
+    /**
+     * Arguments come in the order description, then numeric code. Every constant above passes them
+     * in that order.
+     */
+    RmipCode(String desc, int value) {
+        Desc = desc;
+        Value = value;
+    }
+
+    public String getDesc() {
+        return Desc;
+    }
+
+    /**
+     * Like setValue, this replaces the text for every user of this constant in the running
+     * process. Later getDesc calls return the new text.
+     */
+    public void setDesc(String desc) {
+        Desc = desc;
+    }
+
+    /**
+     * The wire-level number for this outcome. Use this rather than ordinal(), which follows
+     * declaration position and has no fixed relation to the code.
+     */
+    public int getValue() {
+        return Value;
+    }
+
+    /**
+     * Enum constants exist once per class loader, so a new Value here is seen by every caller. It
+     * also changes what getRmipCodeByValue matches: the old number stops resolving to this
+     * constant. If the new number equals another constant's, lookups return whichever constant is
+     * declared first.
+     */
+    public void setValue(int value) {
+        Value = value;
+    }
+
+    /**
+     * Turns a numeric result into its constant by matching the current Value field, not the name
+     * or ordinal. Example: -29 gives RMIP_DEFINE_ERROR_RMIP_ERR_IO_TIMEOUT and 101 gives
+     * RMIP_DEFINE_ERROR_RMIP_ERR_DB_OK_NEW_BUILD_DB. Every call is a linear scan, and values()
+     * builds a fresh array each time, so the cost grows with the number of constants.
+     */
+    public static RmipCode getRmipCodeByValue(int value) {
+        // The scan follows declaration order and returns the first match. If two constants ever
+        // held the same Value, the one declared later could never be found through this method.
+        for (RmipCode code : RmipCode.values()) {
+            if (value == code.Value) {
+                return code;
+            }
+        }
+        // Any value that matches no constant falls back to the generic -1 code. A caller therefore
+        // cannot tell an unrecognised number from a real -1 reply. Example: -44 falls in a gap
+        // between -43 and -45, so it comes back as RMIP_DEFINE_ERROR_RMIP_ERROR, the same result
+        // as passing -1. Never returns null.
+        return RMIP_DEFINE_ERROR_RMIP_ERROR;
+    }
+}
