@@ -7,10 +7,17 @@ import java.io.Serializable;
  */
 public class FirmwareInfoModel extends BaseInfoModel implements Serializable {
 	/**
-	 * There is no getModelTypeName override, so this reports "com.np.sz.bn.BaseInfoModel". All
-	 * four fields start null, and the version is kept as plain text.
+	 * All four fields start null, and the version is kept as plain text.
 	 */
 	private static final long serialVersionUID = 1L;
+
+    /**
+     * Always reports this class's name, whatever setModelTypeName stored.
+     */
+    @Override
+    public String getModelTypeName() {
+        return FirmwareInfoModel.class.getTypeName();
+    }
 
 	/// 固件包ID
     private String _firmwareId;

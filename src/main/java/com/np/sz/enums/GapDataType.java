@@ -49,7 +49,7 @@ public enum GapDataType {
 			if (va.name().equals(name))
 				return va._val;
 		}
-		// Null or unmatched names yield 2, the value of HSql.
-		return 2;
+		// Null or unmatched names fall back to TableData, as in GetGapDataType.
+		return GapDataType.TableData._val;
 	}
 }

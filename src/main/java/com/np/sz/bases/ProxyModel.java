@@ -1,0 +1,92 @@
+package com.np.sz.bases;
+
+/**
+ * Base of the proxy configuration classes; no data members of its own, marshaled as its own slice
+ * followed by the BaseModel slice.
+ */
+public class ProxyModel extends BaseModel
+{
+    public ProxyModel()
+    {
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new ProxyModel();
+        }
+
+        public void destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    /**
+     * Sorted for binarySearch in ice_isA; the last entry is this class's own id.
+     */
+    public static String[] __ids =
+            {
+                    "::Ice::Object",
+                    "::com::np::sz::bases::BaseModel",
+                    "::com::np::sz::bases::ProxyModel"
+            };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public static final long serialVersionUID = 1851122068L;
+}

@@ -1,0 +1,9 @@
+package Ice;
+
+/**
+ * Stand-in for Ice 3.5's remote (marshalling) delegate, which Ice 3.6 dropped. The generated
+ * _XxxDelM classes still extend it, but Ice 3.6 proxies never create one; it has no members.
+ */
+public class _ObjectDelM implements _ObjectDel
+{
+}
