@@ -22,18 +22,16 @@ class SequenceHelpersTest {
         ic.destroy();
     }
 
-    @Test
-    void sequencesRoundTrip() {
-        ChildWhere child = new ChildWhere("Name", DataType.Text, MatchingType.Equal, "gate", JoinType.And);
+    Object[] roundTripAll(boolean[] b, double[] d, long[] l, String[] s, Ice.Object[] o, ChildWhere[] c, TimeItem[] t) {
         Object[] back = new Object[7];
         roundTrip(ic, os -> {
-            sequenceBoolHelper.write(os, new boolean[] { true, false });
-            sequenceDoubleHelper.write(os, new double[] { 1.5, -2 });
-            sequenceLongHelper.write(os, new long[] { Long.MAX_VALUE, 3 });
-            sequenceStringHelper.write(os, new String[] { "a", "" });
-            sequenceObjectHelper.write(os, new Ice.Object[] { new Servant("cam", "", "", 1), new TimeItem(), null });
-            sequenceChildWhereHelper.write(os, new ChildWhere[] { child, child });
-            sequenceTimeItemHelper.write(os, new TimeItem[] { new TimeItem() });
+            sequenceBoolHelper.write(os, b);
+            sequenceDoubleHelper.write(os, d);
+            sequenceLongHelper.write(os, l);
+            sequenceStringHelper.write(os, s);
+            sequenceObjectHelper.write(os, o);
+            sequenceChildWhereHelper.write(os, c);
+            sequenceTimeItemHelper.write(os, t);
         }, is -> {
             back[0] = sequenceBoolHelper.read(is);
             back[1] = sequenceDoubleHelper.read(is);
@@ -43,6 +41,16 @@ class SequenceHelpersTest {
             back[5] = sequenceChildWhereHelper.read(is);
             back[6] = sequenceTimeItemHelper.read(is);
         });
+        return back;
+    }
+
+    @Test
+    void sequencesRoundTrip() {
+        ChildWhere child = new ChildWhere("Name", DataType.Text, MatchingType.Equal, "gate", JoinType.And);
+        Object[] back = roundTripAll(new boolean[] { true, false }, new double[] { 1.5, -2 },
+                new long[] { Long.MAX_VALUE, 3 }, new String[] { "a", "" },
+                new Ice.Object[] { new Servant("cam", "", "", 1), new TimeItem(), null },
+                new ChildWhere[] { child, child }, new TimeItem[] { new TimeItem() });
 
         assertArrayEquals(new boolean[] { true, false }, (boolean[]) back[0]);
         assertArrayEquals(new double[] { 1.5, -2 }, (double[]) back[1]);
@@ -59,25 +67,7 @@ class SequenceHelpersTest {
 
     @Test
     void nullArraysReadBackEmpty() {
-        Object[] back = new Object[7];
-        roundTrip(ic, os -> {
-            sequenceBoolHelper.write(os, null);
-            sequenceDoubleHelper.write(os, null);
-            sequenceLongHelper.write(os, null);
-            sequenceStringHelper.write(os, null);
-            sequenceObjectHelper.write(os, null);
-            sequenceChildWhereHelper.write(os, null);
-            sequenceTimeItemHelper.write(os, null);
-        }, is -> {
-            back[0] = sequenceBoolHelper.read(is);
-            back[1] = sequenceDoubleHelper.read(is);
-            back[2] = sequenceLongHelper.read(is);
-            back[3] = sequenceStringHelper.read(is);
-            back[4] = sequenceObjectHelper.read(is);
-            back[5] = sequenceChildWhereHelper.read(is);
-            back[6] = sequenceTimeItemHelper.read(is);
-        });
-        for (Object array : back) {
+        for (Object array : roundTripAll(null, null, null, null, null, null, null)) {
             assertEquals(0, java.lang.reflect.Array.getLength(array));
         }
     }
