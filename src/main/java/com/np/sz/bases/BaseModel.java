@@ -79,8 +79,9 @@ public class BaseModel extends Ice.ObjectImpl {
 		__is.endReadSlice();
 	}
 
-	private static SimpleDateFormat sdf = new SimpleDateFormat(
-			"yyyy-MM-dd HH:mm:ss");
+	// SimpleDateFormat is not thread-safe, so each thread gets its own.
+	private static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(
+			() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
 	/**
 	 * A null date gives "", and so does a formatting failure.
@@ -89,7 +90,7 @@ public class BaseModel extends Ice.ObjectImpl {
 		String retValue = "";
 		try {
 			if (null != date) {
-				retValue = sdf.format(date);
+				retValue = sdf.get().format(date);
 			}
 		} catch (Exception e) {
 			retValue = "";
@@ -105,7 +106,7 @@ public class BaseModel extends Ice.ObjectImpl {
 		Date retValue = new Date();
 		try {
 			if (null != strDate && !strDate.isEmpty()) {
-				retValue = sdf.parse(strDate);
+				retValue = sdf.get().parse(strDate);
 			}
 		} catch (ParseException e) {
 			retValue = new Date();

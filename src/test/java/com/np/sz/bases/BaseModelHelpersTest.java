@@ -25,6 +25,31 @@ class BaseModelHelpersTest {
     }
 
     @Test
+    void datesConvertOnTwoThreadsAtOnce() throws Exception {
+        List<Thread> threads = new ArrayList<>();
+        List<String> wrong = java.util.Collections.synchronizedList(new ArrayList<>());
+        for (String text : new String[] { "2001-02-03 04:05:06", "2019-11-28 21:52:47" }) {
+            threads.add(new Thread(() -> {
+                try {
+                    for (int i = 0; i < 20000 && wrong.isEmpty(); i++) {
+                        String back = model.toDateString(model.fromDateString(text));
+                        if (!text.equals(back)) {
+                            wrong.add(back);
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    wrong.add(e.toString());
+                }
+            }));
+        }
+        threads.forEach(Thread::start);
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(List.of(), wrong);
+    }
+
+    @Test
     void xCopyStopsAtCountOrEitherEnd() {
         String[] dest = new String[4];
         model.xCopy(dest, 0, new String[] { "a", "b", "c" }, 1, 5);
