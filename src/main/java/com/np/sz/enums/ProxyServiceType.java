@@ -22,7 +22,7 @@ public enum ProxyServiceType {
 	ControlProxyService(41111, "控制代理服务"),
 	OpticalProxyService(41121, "光端机代理服务"),
 	MalfunctionHostProxyService(41131, "智能报障机箱代理服务"),
-	IMProxyService(41131, "即时消息代理服务");
+	IMProxyService(41141, "即时消息代理服务");
 
 	ProxyServiceType(int value, String desc) {
 		this.value = value;

@@ -23,6 +23,7 @@ class EnumLookupsTest {
         assertEquals("拼接字符", DataSqlFunType.CONCAT.getDescription());
         assertSame(GapDataType.HSql, GapDataType.GetGapDataType("HSql"));
         assertEquals(2, GapDataType.GetGapDataTypeValue("HSql"));
+        assertEquals(41141, ProxyServiceType.getTypeByName("IMProxyService").getValue());
         assertSame(PccOSType.PCC_OS_LINUX, PccOSType.getPccOSTypeByName("PCC_OS_LINUX"));
         assertSame(SortType.Desc, SortType.getVioType("DESC"));
         assertSame(SmsType.Normal, SmsType.getSmsTypeByEnumValue("NORMAL"));
