@@ -100,7 +100,7 @@ public enum DataSqlFunType
 	public enum LogicType  
 	{  
 		AND("而且"), 
-		OR("内连接");
+		OR("或者");
 		
         private String _desc=null;  
         LogicType(String excuteDes)  

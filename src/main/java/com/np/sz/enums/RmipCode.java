@@ -10,7 +10,7 @@ public enum RmipCode {
      * Non-negative codes. A caller testing "value < 0" for failure treats all of these, including
      * 2 to 13 and 101, as non-failure outcomes.
      */
-    RMIP_DEFINE_ERROR_RMIP_OK("操作成功并重起", 0),
+    RMIP_DEFINE_ERROR_RMIP_OK("操作成功", 0),
     RMIP_DEFINE_ERROR_RMIP_OK_AND_REBOOT("操作成功并重起", 1),
     RMIP_DEFINE_ERROR_RMIP_ATTACH_DATA("夹带数据", 2),
     RMIP_DEFINE_ERROR_RMIP_OK_AND_NEED_REBOOT("操作成功但需要重起", 3),

@@ -8,7 +8,7 @@ import java.util.Map;
  *
  */
 public enum ShapeType {
-	Other(0, "其他"), Square(1, "正方形"), Triangle(2, "三角形"), Rectangle(3, "简体中文"), Circle(4,
+	Other(0, "其他"), Square(1, "正方形"), Triangle(2, "三角形"), Rectangle(3, "长方形"), Circle(4,
 			"圆形"), Polygon(5, "多边形");
 
 	ShapeType(int value, String desc) {
