@@ -120,16 +120,16 @@ public class BaseModel extends Ice.ObjectImpl {
 	 * unpredictable. Returns null when nothing matches.
 	 */
 	protected java.lang.reflect.Method getFirstMethodByName(
-			String setMethodName) {
-		java.lang.reflect.Method setMi = null;
+			String methodName) {
+		java.lang.reflect.Method method = null;
 		java.lang.reflect.Method[] methods = this.getClass().getMethods();
 		for (java.lang.reflect.Method md : methods) {
-			if (md.getName().equals(setMethodName)) {
-				setMi = md;
+			if (md.getName().equals(methodName)) {
+				method = md;
 				break;
 			}
 		}
-		return setMi;
+		return method;
 	}
 
 	public String toJson() {
@@ -176,59 +176,59 @@ public class BaseModel extends Ice.ObjectImpl {
 		return (T) JSON.parseObject(json, type);
 	}
 
-	protected <T> void xCopy(T[] dest, int dOffset, T[] src, int sOffet,
+	protected <T> void xCopy(T[] dest, int dOffset, T[] src, int sOffset,
 			int count) {
 
 		// Copies until count, the end of src or the end of dest, whichever comes first. For
-		// example, count 5, src length 3 and sOffet 1 copy 2 elements. Offsets must be
+		// example, count 5, src length 3 and sOffset 1 copy 2 elements. Offsets must be
 		// non-negative because only the upper bounds are checked.
-		for (int i = 0; i < count && sOffet + i < src.length
+		for (int i = 0; i < count && sOffset + i < src.length
 				&& dOffset + i < dest.length; ++i) {
 
-			dest[dOffset + i] = src[sOffet + i];
+			dest[dOffset + i] = src[sOffset + i];
 		}
 	}
 
-	protected void xCopy(int[] dest, int dOffset, int[] src, int sOffet,
+	protected void xCopy(int[] dest, int dOffset, int[] src, int sOffset,
 			int count) {
 
-		for (int i = 0; i < count && sOffet + i < src.length
+		for (int i = 0; i < count && sOffset + i < src.length
 				&& dOffset + i < dest.length; ++i) {
 
-			dest[dOffset + i] = src[sOffet + i];
+			dest[dOffset + i] = src[sOffset + i];
 		}
 	}
 
-	protected <T> void xCopy(T[] dest, int dOffset, List<T> src, int sOffet,
+	protected <T> void xCopy(T[] dest, int dOffset, List<T> src, int sOffset,
 			int count) {
 
-		for (int i = 0; i < count && sOffet + i < src.size()
+		for (int i = 0; i < count && sOffset + i < src.size()
 				&& dOffset + i < dest.length; ++i) {
 
-			dest[dOffset + i] = src.get(sOffet + i);
+			dest[dOffset + i] = src.get(sOffset + i);
 		}
 	}
 
-	protected <T> void xCopy(List<T> dest, int dOffset, T[] src, int sOffet,
+	protected <T> void xCopy(List<T> dest, int dOffset, T[] src, int sOffset,
 			int count) {
 
-		for (int i = 0; i < count && sOffet + i < src.length
+		for (int i = 0; i < count && sOffset + i < src.length
 				&& dOffset + i < dest.size(); ++i) {
 
 			// Overwrites existing elements only; dest must already hold enough of them, because
 			// set never grows the list.
-			dest.set(dOffset + i, src[sOffet + i]);
+			dest.set(dOffset + i, src[sOffset + i]);
 		}
 	}
 
 	protected void xCopy(int[] dest, int dOffset, List<Integer> src,
-			int sOffet, int count) {
+			int sOffset, int count) {
 
-		for (int i = 0; i < count && sOffet + i < src.size()
+		for (int i = 0; i < count && sOffset + i < src.size()
 				&& dOffset + i < dest.length; ++i) {
 
 			// A null element fails when it is unboxed to int.
-			dest[dOffset + i] = src.get(sOffet + i);
+			dest[dOffset + i] = src.get(sOffset + i);
 		}
 	}
 

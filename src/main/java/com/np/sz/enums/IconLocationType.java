@@ -48,8 +48,8 @@ public enum  IconLocationType
     {
     	return Desc;
     }
-    public void setDesc(String desc1){
-    	this.Desc = desc1;
+    public void setDesc(String desc){
+    	this.Desc = desc;
     }
 
     /// <summary>

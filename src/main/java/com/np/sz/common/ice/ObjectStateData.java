@@ -156,16 +156,16 @@ public class ObjectStateData extends BaseModel
 		return ObjectName;
 	}
 
-	public void setObjectName(String obJectName) {
-		this.ObjectName = obJectName;
+	public void setObjectName(String objectName) {
+		this.ObjectName = objectName;
 	}
 
 	public String getObjectType() {
 		return ObjectType;
 	}
 
-	public void setObjectType(String obJectType) {
-		this.ObjectType = obJectType;
+	public void setObjectType(String objectType) {
+		this.ObjectType = objectType;
 	}
 
 	public String getObjectState() {
@@ -188,8 +188,8 @@ public class ObjectStateData extends BaseModel
 		return ParentObjectType;
 	}
 
-	public void setParentObjectType(String parentObJectType) {
-		this.ParentObjectType = parentObJectType;
+	public void setParentObjectType(String parentObjectType) {
+		this.ParentObjectType = parentObjectType;
 	}
 	
 	public String getDeviceType() {
