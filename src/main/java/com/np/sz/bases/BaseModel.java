@@ -122,8 +122,7 @@ public class BaseModel extends Ice.ObjectImpl {
 	protected java.lang.reflect.Method getFirstMethodByName(
 			String methodName) {
 		java.lang.reflect.Method method = null;
-		java.lang.reflect.Method[] methods = this.getClass().getMethods();
-		for (java.lang.reflect.Method md : methods) {
+		for (java.lang.reflect.Method md : this.getClass().getMethods()) {
 			if (md.getName().equals(methodName)) {
 				method = md;
 				break;
@@ -166,14 +165,13 @@ public class BaseModel extends Ice.ObjectImpl {
 		return JSON.parseObject(json, type);
 	}
 
-	@SuppressWarnings("unchecked")
 	static public <T> T fromJsonByT(String json, Class<T> type) {
 
 		if (null == json || json.isEmpty() || json.equals("{}")) {
 			return null;
 		}
 
-		return (T) JSON.parseObject(json, type);
+		return JSON.parseObject(json, type);
 	}
 
 	protected <T> void xCopy(T[] dest, int dOffset, T[] src, int sOffset,

@@ -252,7 +252,7 @@ public class DbModel extends BaseModel {
 			if (null == Ext) {
 				dbExt = "";
 			} else {
-				dbExt = Ext.toString();
+				dbExt = Ext;
 			}
 
 			// JsonExtData overwrites Ext only after setPropertyChanged(true).

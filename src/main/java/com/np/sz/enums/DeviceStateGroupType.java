@@ -35,8 +35,7 @@ public enum DeviceStateGroupType
 	{
 		// Null or unmatched names fall back to OrgUnit. Matching is case-sensitive.
 		DeviceStateGroupType result = DeviceStateGroupType.OrgUnit;
-		DeviceStateGroupType[] oArray = DeviceStateGroupType.values();
-		for (DeviceStateGroupType obj : oArray)
+		for (DeviceStateGroupType obj : DeviceStateGroupType.values())
 		{
 			if (obj.name().equals(typeName))
 			{

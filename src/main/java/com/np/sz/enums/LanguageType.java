@@ -10,8 +10,8 @@ public enum LanguageType
 	TraditionalChinese("zh_TW", "繁體中文"),
 	English("en", "English");
 
-	static Map<String, LanguageType> nameMap = new HashMap();
-	static Map<String, LanguageType> valueMap = new HashMap();
+	static Map<String, LanguageType> nameMap = new HashMap<String, LanguageType>();
+	static Map<String, LanguageType> valueMap = new HashMap<String, LanguageType>();
 
 	/**
 	 * The constants are built before this block runs, so values() is complete here.

@@ -26,8 +26,7 @@ public enum SourceServerType {
 	 */
 	public static SourceServerType parseSourceServerType(int val) {
 		// Unmatched codes, for example 7 or -1, map to Unknown, which is also the result for 0.
-		SourceServerType[] items = SourceServerType.values();
-		for (SourceServerType type : items) {
+		for (SourceServerType type : SourceServerType.values()) {
 			if (type.val == val) {
 				return type;
 			}

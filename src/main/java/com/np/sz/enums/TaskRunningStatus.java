@@ -39,8 +39,7 @@ public enum TaskRunningStatus {
 	 * same as a status reported as unknown.
 	 */
 	public static TaskRunningStatus getTaskRunningStatus(String taskRunningStatus) {
-		TaskRunningStatus[] items = TaskRunningStatus.values();
-		for (TaskRunningStatus pvgTaskRunningStatus : items) {
+		for (TaskRunningStatus pvgTaskRunningStatus : TaskRunningStatus.values()) {
 			if (pvgTaskRunningStatus.name().equals(taskRunningStatus)) {
 				return pvgTaskRunningStatus;
 			}

@@ -34,8 +34,7 @@ public enum TimerSyncType {
     public static TimerSyncType getTimerSyncTypeByEnumValue(String enumValue){
     	// Throws IllegalArgumentException for an unknown name and NullPointerException for null.
     	// There is no default, so callers must check or catch.
-    	TimerSyncType timerSyncType = Enum.valueOf(TimerSyncType.class, enumValue);
-    	return timerSyncType;
+    	return Enum.valueOf(TimerSyncType.class, enumValue);
     }
 
 }

@@ -78,8 +78,7 @@ public enum VehicleType {
    */
   public static String getEnumValue(int value) {
     String enumType = null;
-    VehicleType[] info = values();
-    for (VehicleType type : info) {
+    for (VehicleType type : values()) {
       if (type.getValue() == value) {
         enumType = type.toString();
         break;
