@@ -38,10 +38,6 @@ public enum CameraEventType {
 	DiagData(24, "视频诊断"), 		//视频诊断
 	InsertFaceInfo(25, "人脸入库"), 	//人脸入库
 	
-	/**
-	 * The trailing comma before this semicolon lets constants be appended without editing the
-	 * previous line.
-	 */
 	;
 
 	CameraEventType(int value, String desc) {

@@ -217,10 +217,6 @@ public enum ParameterClassType
 	ConstructionClass("建设类型"),
 	/// 视图相册模式显示数
 	CaseViewAblumShowCount("视图相册模式显示数"),
-	/**
-	 * This semicolon closes the constant list after the trailing comma. New categories go above
-	 * it.
-	 */
 	;
 	
 	/**

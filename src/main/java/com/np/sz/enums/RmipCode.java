@@ -380,10 +380,6 @@ public enum RmipCode {
     RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_DATA_LOCKED( "ROFS2数据已经加锁", -869),
     RMIP_DEFINE_ERROR_RMIP_ERR_ROFS2_DISK_FULL( "ROFS2没有剩余可用空间，已经录像数据总时间没有满足设定值", -870),
 
-    /**
-     * This constant ends the list with a semicolon. A constant added after it must go before the
-     * semicolon, and this line then needs a comma instead.
-     */
     RMIP_DEFINE_ERROR_RMIP_ERR_PIC_NOT_EXIST("没有指定的图片信息", -900);
 
     /**

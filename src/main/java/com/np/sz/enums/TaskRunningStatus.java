@@ -18,10 +18,6 @@ public enum TaskRunningStatus {
 	NoAuth("超出授权范围"),									//超过授权范围
 	Finished("已完成"),										//完成
 	NotExists("不存在"),									//任务不存在
-			/**
-			 * The trailing comma before the semicolon is legal, so a constant can be appended
-			 * without editing the previous line.
-			 */
 			;
 
 	private String Desc;
